@@ -1,0 +1,31 @@
+package ru.torvitix.miori;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsCarryPackageAndOneTypeByteEachAndNeverRepeat() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = id >>> 16;
+                    assertTrue(name, typeBytes.add(typeByte));
+                }
+                assertEquals(name, typeByte.intValue(), id >>> 16);
+                assertTrue(name, ids.add(id));
+            }
+        }
+    }
+}
